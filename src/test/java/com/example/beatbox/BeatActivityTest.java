@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class BeatActivityTest {
 
-	/** Button id, lesson activity, its text view id and its text, in the main screen's order. */
+	/** Button id, lesson activity, its text view id, its text and the button label, in screen order. */
 	private static final Object[][] LESSONS = {
 			{ R.id.asan, JiBenSanYin.class, R.id.jibensan, R.string.a, R.string.jibenyin },
 			{ R.id.csi, ChangYongSiYin.class, R.id.changyongsi, R.string.b, R.string.changyongsi },

@@ -130,18 +130,18 @@ public class BeatActivity extends ListActivity{
 	 }
 	//基本按键聆听
 	public void resJianTing(){
-	 asanButton.setOnClickListener(new JiBEnSanYins());
+	 asanButton.setOnClickListener(new JiBenSanYins());
 	 csiButton.setOnClickListener(new ChangYongSiYins());
 	 cwuButton.setOnClickListener(new ChangYongWuYins());
 	 // dsi opens BboxSiYuanSu, while the listener commented 第四个 is bound to eyi.
 	 dsiButton.setOnClickListener(new BboxSiYuanSus());
-	 eyiButton.setOnClickListener(new DuaniPuYis());
-	 ferButton.setOnClickListener(new DuaniPuErs());
-	 gsanButton.setOnClickListener(new DuaniPuSans());
+	 eyiButton.setOnClickListener(new DuanZiPuYis());
+	 ferButton.setOnClickListener(new DuanZiPuErs());
+	 gsanButton.setOnClickListener(new DuanZiPuSans());
 	}
 	//基本按键聆听事件
 	//jiben
-	class JiBEnSanYins implements View.OnClickListener{
+	class JiBenSanYins implements View.OnClickListener{
 			@Override
 			public void onClick(View v) {
 				// This is an explicit intent, so the target activity must be declared in the
@@ -176,7 +176,7 @@ public class BeatActivity extends ListActivity{
 		
 	}
 	//第四个
-	class DuaniPuYis implements View.OnClickListener{
+	class DuanZiPuYis implements View.OnClickListener{
 
 		@Override
 		public void onClick(View v) {
@@ -187,7 +187,7 @@ public class BeatActivity extends ListActivity{
 		
 	}
 	//第五个
-	class DuaniPuErs implements View.OnClickListener{
+	class DuanZiPuErs implements View.OnClickListener{
 
 		@Override
 		public void onClick(View v) {
@@ -199,7 +199,7 @@ public class BeatActivity extends ListActivity{
 		
 	}
 	//第6个
-	class DuaniPuSans implements View.OnClickListener{
+	class DuanZiPuSans implements View.OnClickListener{
 
 		@Override
 		public void onClick(View v) {

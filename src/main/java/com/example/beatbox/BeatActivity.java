@@ -158,9 +158,9 @@ public class BeatActivity extends ListActivity{
 
 		@Override
 		public void onClick(View v) {			
-			Intent intents = new Intent();
-			intents.setClass(BeatActivity.this, ChangYongSiYin.class);
-			BeatActivity.this.startActivity(intents);		
+			Intent intent = new Intent();
+			intent.setClass(BeatActivity.this, ChangYongSiYin.class);
+			BeatActivity.this.startActivity(intent);		
 		}
 		
 	}
@@ -169,9 +169,9 @@ public class BeatActivity extends ListActivity{
 
 		@Override
 		public void onClick(View v) {
-			Intent intentw = new Intent();
-			intentw.setClass(BeatActivity.this, ChangYongWuYin.class);
-			BeatActivity.this.startActivity(intentw);		
+			Intent intent = new Intent();
+			intent.setClass(BeatActivity.this, ChangYongWuYin.class);
+			BeatActivity.this.startActivity(intent);		
 		}
 		
 	}
@@ -180,9 +180,9 @@ public class BeatActivity extends ListActivity{
 
 		@Override
 		public void onClick(View v) {
-			 Intent intentw = new Intent();
-			 intentw.setClass(BeatActivity.this, DuanZiPuYi.class);
-			 BeatActivity.this.startActivity(intentw);
+			 Intent intent = new Intent();
+			 intent.setClass(BeatActivity.this, DuanZiPuYi.class);
+			 BeatActivity.this.startActivity(intent);
 		}
 		
 	}
@@ -214,9 +214,9 @@ public class BeatActivity extends ListActivity{
 
 		@Override
 		public void onClick(View v) {
-			Intent intenty = new Intent();
-			intenty.setClass(BeatActivity.this, BboxSiYuanSu.class);
-			BeatActivity.this.startActivity(intenty);
+			Intent intent = new Intent();
+			intent.setClass(BeatActivity.this, BboxSiYuanSu.class);
+			BeatActivity.this.startActivity(intent);
 		}
 		
 	}

@@ -80,7 +80,7 @@ public class BeatActivity extends ListActivity{
 	public void showAbout() {
 		// The listener is empty because the dialog already closes itself when its button is
 		// tapped.
-		AlertDialog alertDialog = new AlertDialog.Builder(this)
+		new AlertDialog.Builder(this)
 				.setTitle(R.string.title).setMessage(R.string.about_text).setPositiveButton(R.string.enter, new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
@@ -90,7 +90,7 @@ public class BeatActivity extends ListActivity{
 	}
 
 	public void showIsExit() {
-		AlertDialog isExit = new AlertDialog.Builder(this)
+		new AlertDialog.Builder(this)
 				.setTitle(R.string.title).setMessage(R.string.exit_text)
 				.setNegativeButton(R.string.exit_cancle, new DialogInterface.OnClickListener() {
 					

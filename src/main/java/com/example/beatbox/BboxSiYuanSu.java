@@ -10,7 +10,7 @@ public class BboxSiYuanSu extends Activity{
 		super.onCreate(savedInstanceState);
 		// The bboxsiyuansu view must be in beatzhu3, or findViewById returns null.
 		setContentView(R.layout.beatzhu3);
-		TextView textView = (TextView) findViewById(R.id.bboxsiyuansu);
+		TextView textView = findViewById(R.id.bboxsiyuansu);
 		textView.setText(R.string.d);
 	}
 }

@@ -120,13 +120,13 @@ public class BeatActivity extends ListActivity{
 	  * This must run after setContentView, or every lookup returns null.
 	  */
 	 public void getHuoQu(){
-		 asanButton = (Button) findViewById(R.id.asan);
-		 csiButton = (Button) findViewById(R.id.csi);
-		 cwuButton = (Button) findViewById(R.id.cwu);
-		 dsiButton = (Button) findViewById(R.id.dsi);
-		 eyiButton = (Button) findViewById(R.id.eyi);
-		 ferButton = (Button) findViewById(R.id.fer);
-		 gsanButton = (Button) findViewById(R.id.gsan);
+		 asanButton = findViewById(R.id.asan);
+		 csiButton = findViewById(R.id.csi);
+		 cwuButton = findViewById(R.id.cwu);
+		 dsiButton = findViewById(R.id.dsi);
+		 eyiButton = findViewById(R.id.eyi);
+		 ferButton = findViewById(R.id.fer);
+		 gsanButton = findViewById(R.id.gsan);
 	 }
 	//基本按键聆听
 	public void resJianTing(){

@@ -10,7 +10,7 @@ public class ChangYongSiYin extends Activity {
 		super.onCreate(savedInstanceState);
 		// The changyongsi view must be in beatzhu1, or findViewById returns null.
 		setContentView(R.layout.beatzhu1);
-		TextView textView = (TextView) findViewById(R.id.changyongsi);
+		TextView textView = findViewById(R.id.changyongsi);
 		textView.setText(R.string.b);
 		
 	}	

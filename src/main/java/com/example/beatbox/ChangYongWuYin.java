@@ -10,7 +10,7 @@ public class ChangYongWuYin extends Activity{
 		super.onCreate(savedInstanceState);
 		// The changyongwu view must be in beatzhu2, or findViewById returns null.
 		setContentView(R.layout.beatzhu2);
-		TextView textView = (TextView) findViewById(R.id.changyongwu);
+		TextView textView = findViewById(R.id.changyongwu);
 		textView.setText(R.string.c);
 	}
 

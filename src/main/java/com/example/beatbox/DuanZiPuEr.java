@@ -11,7 +11,7 @@ public class DuanZiPuEr extends Activity {
 		super.onCreate(savedInstanceState);
 		// The duanzier view must be in beatzhu5, or findViewById returns null.
 		setContentView(R.layout.beatzhu5);
-		TextView textView = (TextView) findViewById(R.id.duanzier);
+		TextView textView = findViewById(R.id.duanzier);
 		textView.setText(R.string.f);
 
 	}

@@ -11,7 +11,7 @@ public class DuanZiPuSan extends Activity {
 		super.onCreate(savedInstanceState);
 		// The duanzisan view must be in beatzhu6, or findViewById returns null.
 		setContentView(R.layout.beatzhu6);
-		TextView textView = (TextView) findViewById(R.id.duanzisan);
+		TextView textView = findViewById(R.id.duanzisan);
 		textView.setText(R.string.g);
 
 	}

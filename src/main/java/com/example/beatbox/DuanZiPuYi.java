@@ -10,7 +10,7 @@ public class DuanZiPuYi extends Activity {
 		super.onCreate(savedInstanceState);
 		// The duanziyi view must be in beatzhu4, or findViewById returns null.
 		setContentView(R.layout.beatzhu4);
-		TextView textView = (TextView) findViewById(R.id.duanziyi);
+		TextView textView = findViewById(R.id.duanziyi);
 		textView.setText(R.string.e);
 
 	}

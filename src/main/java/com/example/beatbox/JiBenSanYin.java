@@ -11,7 +11,7 @@ public class JiBenSanYin extends Activity{
 		super.onCreate(savedInstanceState);
 		// The jibensan view must be in beatzhu, or findViewById returns null.
 		setContentView(R.layout.beatzhu);
-		TextView textView = (TextView) findViewById(R.id.jibensan);
+		TextView textView = findViewById(R.id.jibensan);
 		textView.setText(R.string.a);
 
 	}
